@@ -1,0 +1,46 @@
+package com.evraria.module_main.activity;
+
+import androidx.lifecycle.Observer;
+
+import com.evraria.lib_base.model.BaseViewModelActivity;
+import com.evraria.module_main.databinding.ActivityHtmlBinding;
+import com.evraria.module_main.entity.DianLuEntityKt;
+import com.evraria.module_main.vm.AppViewModelKt;
+
+/**
+ * Shows one record's HTML content in the layout's WebView, looked up by the "ID" int extra.
+ */
+public class HtmlActivity extends BaseViewModelActivity<ActivityHtmlBinding, AppViewModelKt> {
+    @Override
+    protected ActivityHtmlBinding createViewBinding() {
+        return ActivityHtmlBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected AppViewModelKt createViewModel() {
+        return new AppViewModelKt();
+    }
+
+    @Override
+    protected void initView() {
+        // -1 is the default when no "ID" extra was passed.
+        int iD = getInt("ID", -1);
+        if (iD == -1) {
+            finish();
+        }
+        model.getDianLuById(iD);
+        ((AppViewModelKt) model).getDianLu().observe(this, new Observer<DianLuEntityKt>() {
+            @Override // androidx.lifecycle.Observer
+            public void onChanged(DianLuEntityKt dianLuEntityKt) {
+                // A null value means the lookup found nothing, so the user gets a short toast and
+                // the screen closes.
+                if (dianLuEntityKt == null) {
+                    toastShort("获取详情失败");
+                    finish();
+                    return;
+                }
+                ((ActivityHtmlBinding) binding).webView.loadData(dianLuEntityKt.getContent(), "text/html", "UTF-8");
+            }
+        });
+    }
+}
