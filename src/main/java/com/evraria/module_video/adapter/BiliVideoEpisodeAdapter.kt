@@ -5,22 +5,22 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evraria.lib_base.model.BaseRvAdapter
-import com.evraria.module_video.databinding.AdapterBiliVideoEpisodeBinding
+import com.evraria.module_video.databinding.AdapterBiliVideoEpisode01Binding
 import com.evraria.module_video.entity.VideoPageListData
 
 class BiliVideoEpisodeAdapter(context: Context) :
-    BaseRvAdapter<VideoPageListData.DataBean, AdapterBiliVideoEpisodeBinding>() {
+    BaseRvAdapter<VideoPageListData.DataBean, AdapterBiliVideoEpisode01Binding>() {
 
     override fun getViewBinding(
         viewType: Int,
         from: LayoutInflater,
         parent: ViewGroup
-    ): AdapterBiliVideoEpisodeBinding {
-        return AdapterBiliVideoEpisodeBinding.inflate(from, parent, false)
+    ): AdapterBiliVideoEpisode01Binding {
+        return AdapterBiliVideoEpisode01Binding.inflate(from, parent, false)
     }
 
     override fun bindView(
-        binding: AdapterBiliVideoEpisodeBinding,
+        binding: AdapterBiliVideoEpisode01Binding,
         entity: VideoPageListData.DataBean,
         position: Int
     ) {
