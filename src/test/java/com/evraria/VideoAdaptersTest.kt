@@ -12,6 +12,7 @@ import com.evraria.module_video.entity.VideoPageListData
 import com.evraria.module_video.videoAdapter.ActiveVideoAdapter01
 import com.evraria.module_video.videoAdapter.ActiveVideoAdapter10
 import com.evraria.module_video.videoData.VideosEntity
+import com.evraria.module_video.videoUtils.getRandomNumber
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -58,6 +59,12 @@ class VideoAdaptersTest {
         assertEquals(first, again)
         val count = Regex("昨日(\\d+)人观看").matchEntire(first)!!.groupValues[1].toInt()
         assertTrue(count in 50..500)
+    }
+
+    @Test
+    fun dailyCountChangesWithTheDate() {
+        val counts = (1..28).map { getRandomNumber(2026, 12, it, "BV12i4y1b7gC", 1, 50, 500) }
+        assertTrue(counts.toSet().size > 1)
     }
 
     @Test

@@ -4,10 +4,11 @@ import kotlin.random.Random
 
 fun getRandomNumber(year: Int, month: Int, day: Int, text: String, number: Int, start: Int, end: Int): Int {
     // 使用年月日和文字的hashCode组合后生成一个随机数
-    val seed = (year.toLong() shl 32) or
-            (month.toLong() shl 24) or
-            (day.toLong() shl 16) or
-            (text.hashCode().and(0xFFFFFFFF.toInt()).toLong() shl 8) or
+    // Each field has its own bits: year 50+, month 46-49, day 40-45, hash 8-39, number 0-7.
+    val seed = (year.toLong() shl 50) or
+            (month.toLong() shl 46) or
+            (day.toLong() shl 40) or
+            ((text.hashCode().toLong() and 0xFFFFFFFFL) shl 8) or
             number.toLong()
     // The same inputs always give the same seed, and so the same result.
     val random = Random(seed)
