@@ -23,7 +23,7 @@ class HtmlActivityTest {
         val db = AppDataBaseKt.getDataBase().openHelper.writableDatabase
         db.execSQL("delete from dianlu_table")
         db.execSQL("delete from images_table")
-        listOf(arrayOf<Any?>(7, "电路", "欧姆定律", null, null, "<h1>欧姆定律</h1>"),
+        listOf(arrayOf<Any?>(7, "电路", "欧姆定律", null, null, "<h1>欧姆定律</h1><p>100% #1</p>"),
             arrayOf<Any?>(8, "电路", "串联", null, null, "<p>串联</p>"),
             arrayOf<Any?>(9, "电机", "电机", null, null, "<p>电机</p>")).forEach {
             db.execSQL("insert into dianlu_table (id, type, title, img, des, content) values (?, ?, ?, ?, ?, ?)", it)
@@ -42,9 +42,9 @@ class HtmlActivityTest {
     @Test
     fun showsTheRecordsContent() {
         val web = shadowOf(open(7).requireViewById<android.webkit.WebView>(R.id.webView))
-        waitFor { web.lastLoadData != null }
-        assertEquals("<h1>欧姆定律</h1>", web.lastLoadData.data)
-        assertEquals("text/html", web.lastLoadData.mimeType)
+        waitFor { web.lastLoadDataWithBaseURL != null }
+        assertEquals("<h1>欧姆定律</h1><p>100% #1</p>", web.lastLoadDataWithBaseURL.data)
+        assertEquals("text/html", web.lastLoadDataWithBaseURL.mimeType)
     }
 
     @Test

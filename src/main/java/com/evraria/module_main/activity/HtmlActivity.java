@@ -27,6 +27,7 @@ public class HtmlActivity extends BaseViewModelActivity<ActivityHtmlBinding, App
         int iD = getInt("ID", -1);
         if (iD == -1) {
             finish();
+            return;
         }
         model.getDianLuById(iD);
         ((AppViewModelKt) model).getDianLu().observe(this, new Observer<DianLuEntityKt>() {
@@ -39,7 +40,7 @@ public class HtmlActivity extends BaseViewModelActivity<ActivityHtmlBinding, App
                     finish();
                     return;
                 }
-                ((ActivityHtmlBinding) binding).webView.loadData(dianLuEntityKt.getContent(), "text/html", "UTF-8");
+                ((ActivityHtmlBinding) binding).webView.loadDataWithBaseURL(null, dianLuEntityKt.getContent(), "text/html", "UTF-8", null);
             }
         });
     }

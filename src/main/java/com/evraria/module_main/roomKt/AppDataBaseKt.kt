@@ -20,10 +20,10 @@ abstract  class AppDataBaseKt: RoomDatabase() {
         @Volatile
         private var INSTANCE :AppDataBaseKt?=null
         fun getDataBase() :AppDataBaseKt{
-            // The database is built inside the lock without re-checking INSTANCE, so a thread that
-            // waited on the lock builds a second instance.
+            // INSTANCE is checked again inside the lock, so a thread that waited on it reuses the
+            // instance that the first thread built.
             return INSTANCE ?: synchronized(this){
-                Room.databaseBuilder(BaseApplication.getApplication(),AppDataBaseKt::class.java, RoomDataName
+                INSTANCE ?: Room.databaseBuilder(BaseApplication.getApplication(),AppDataBaseKt::class.java, RoomDataName
                 ).createFromAsset(RoomDataName).build().apply {
                     INSTANCE = this
                 }

@@ -12,6 +12,7 @@ abstract class VideoDataBase : RoomDatabase() {
     abstract fun dao(): VideoDao
 
     companion object {
+        @Volatile
         private var INSTANCE: VideoDataBase? = null
         private const val RoomDatabaseName = "video.db"
         /**
@@ -19,10 +20,10 @@ abstract class VideoDataBase : RoomDatabase() {
          */
         fun getDataBase(): VideoDataBase {
             if (INSTANCE == null) {
-                // The lock makes concurrent callers wait, but INSTANCE is assigned inside it
-                // without a second null check.
+                // The lock makes concurrent callers wait, and INSTANCE is checked again inside it,
+                // so only the first of them builds the database.
                 synchronized(this) {
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         BaseApplication.getApplication(),
                         VideoDataBase::class.java,
                         RoomDatabaseName
