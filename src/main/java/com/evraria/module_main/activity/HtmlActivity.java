@@ -24,14 +24,14 @@ public class HtmlActivity extends BaseViewModelActivity<ActivityHtmlBinding, App
     @Override
     protected void initView() {
         // -1 is the default when no "ID" extra was passed.
-        int iD = getInt("ID", -1);
-        if (iD == -1) {
+        int id = getInt("ID", -1);
+        if (id == -1) {
             finish();
             return;
         }
-        model.getDianLuById(iD);
-        ((AppViewModelKt) model).getDianLu().observe(this, new Observer<DianLuEntityKt>() {
-            @Override // androidx.lifecycle.Observer
+        model.getDianLuById(id);
+        model.getDianLu().observe(this, new Observer<DianLuEntityKt>() {
+            @Override
             public void onChanged(DianLuEntityKt dianLuEntityKt) {
                 // A null value means the lookup found nothing, so the user gets a short toast and
                 // the screen closes.
@@ -40,7 +40,7 @@ public class HtmlActivity extends BaseViewModelActivity<ActivityHtmlBinding, App
                     finish();
                     return;
                 }
-                ((ActivityHtmlBinding) binding).webView.loadDataWithBaseURL(null, dianLuEntityKt.getContent(), "text/html", "UTF-8", null);
+                binding.webView.loadDataWithBaseURL(null, dianLuEntityKt.getContent(), "text/html", "UTF-8", null);
             }
         });
     }

@@ -23,7 +23,7 @@ public final class ActivityHtmlBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ActivityHtmlBinding implements ViewBinding {
     public static ActivityHtmlBinding bind(View view) {
         // The WebView is required; if the layout lacks R.id.webView, bind throws with that id's
         // resource name in the message.
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
+        WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
         if (webView != null) {
             return new ActivityHtmlBinding((LinearLayout) view, webView);
         }

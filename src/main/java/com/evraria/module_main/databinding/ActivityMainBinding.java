@@ -24,7 +24,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.rvVideo = rvVideo;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -42,7 +42,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View view) {
-        RecyclerView rvVideo = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_video);
+        RecyclerView rvVideo = ViewBindings.findChildViewById(view, R.id.rv_video);
         if (rvVideo != null) {
             return new ActivityMainBinding((LinearLayout) view, rvVideo);
         }

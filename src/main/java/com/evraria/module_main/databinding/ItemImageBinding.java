@@ -24,7 +24,7 @@ public final class ItemImageBinding implements ViewBinding {
         this.siv = siv;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -46,7 +46,7 @@ public final class ItemImageBinding implements ViewBinding {
     public static ItemImageBinding bind(View view) {
         // siv is required; if the layout lacks it, bind throws with the resource name of R.id.siv
         // rather than returning a partial binding.
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.siv);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(view, R.id.siv);
         if (shapeableImageView != null) {
             return new ItemImageBinding((ConstraintLayout) view, shapeableImageView);
         }

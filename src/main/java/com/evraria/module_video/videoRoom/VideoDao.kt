@@ -12,7 +12,7 @@ interface VideoDao {
      * always starts at 0.
      */
     @Query("insert into Video (url, text, bid, isLike, markP) values (:url, :text, :bid, 0, :markP)")
-    fun insert(url: String,text: String, bid: String, markP: Int): Unit
+    fun insert(url: String,text: String, bid: String, markP: Int)
 
     @Query("delete from Video Where id =:id")
     fun delete(id: Int)
@@ -27,7 +27,7 @@ interface VideoDao {
     fun selectOneBid(bid: String): VideoEntity?
 
     @Query("update Video Set isLike=:isLike Where bid =:bid")
-    fun update( isLike: Int,bid: String): Unit
+    fun update( isLike: Int,bid: String)
 
     /**
      * Emits the whole table again after every write to Video, ordered by id.
