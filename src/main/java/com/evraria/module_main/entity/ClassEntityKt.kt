@@ -9,11 +9,11 @@ import androidx.room.PrimaryKey
  * creates or queries this table.
  */
 @Entity(tableName = "class_table")
-data class VE(@PrimaryKey
-              @ColumnInfo(name = "author") val author:String,
-              @ColumnInfo(name = "cover") val cover:String,
-              @ColumnInfo(name = "intro") val intro:String,
-              @ColumnInfo(name = "number") val number:String,
-              @ColumnInfo(name = "timestamp") val timestamp:String,
-              @ColumnInfo(name = "title") val title:String,
-              @ColumnInfo(name = "vid") val vid:String)
+data class ClassEntityKt(@PrimaryKey
+                         @ColumnInfo(name = "author") val author:String,
+                         @ColumnInfo(name = "cover") val cover:String,
+                         @ColumnInfo(name = "intro") val intro:String,
+                         @ColumnInfo(name = "number") val number:String,
+                         @ColumnInfo(name = "timestamp") val timestamp:String,
+                         @ColumnInfo(name = "title") val title:String,
+                         @ColumnInfo(name = "vid") val vid:String)
